@@ -84,4 +84,138 @@ public class Screen2Test {
     assertEquals(HOME, web(1).getUrl());
     assertEquals(HOME, web(2).getUrl());
   }
+
+  @Test
+  public void goLoadsTheAddressOrAsksForOne() {
+    go("https://example.com/");
+    assertEquals("https://example.com/", web(1).getUrl());
+    go("");
+    assertEquals("Type a web address first", ShadowToast.getTextOfLatestToast());
+    assertEquals("https://example.com/", web(1).getUrl());
+  }
+
+  @Test
+  public void focusingTheAddressBoxShowsTheCurrentAddress() {
+    web(1).loadUrl("https://example.com/page");
+    view("TextBox1").clearFocus();
+    view("TextBox1").requestFocus();
+    assertEquals("https://example.com/page", text("TextBox1"));
+  }
+
+  @Test
+  public void toolBarButtonsDriveTheCurrentViewer() {
+    shadowOf(web(1)).pushEntryToHistory("https://example.com/1");
+    shadowOf(web(1)).pushEntryToHistory("https://example.com/2");
+    click("Button1");
+    assertEquals("https://example.com/1", web(1).getUrl());
+    click("Button2");
+    click("Button4");
+    assertEquals(1, shadowOf(web(1)).getGoBackInvocations());
+    assertEquals(1, shadowOf(web(1)).getGoForwardInvocations());
+    assertEquals(1, shadowOf(web(1)).getReloadInvocations());
+    assertEquals("https://example.com/2", web(1).getUrl());
+  }
+
+  @Test
+  public void backKeyGoesBackThenClosesTheScreen() {
+    shadowOf(web(1)).pushEntryToHistory("https://example.com/1");
+    shadowOf(web(1)).pushEntryToHistory("https://example.com/2");
+    screen.onBackPressed();
+    assertEquals("https://example.com/1", web(1).getUrl());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theSecondTabDrivesTheSecondViewer() {
+    view("VerticalArrangement2").setVisibility(View.GONE);
+    go("https://example.com/");
+    click("Button4");
+    assertEquals("https://example.com/", web(2).getUrl());
+    assertEquals(1, shadowOf(web(2)).getReloadInvocations());
+    assertEquals(HOME, web(1).getUrl());
+    assertEquals(0, shadowOf(web(1)).getReloadInvocations());
+  }
+
+  @Test
+  public void tabsMenuShowsTheTabPicked() {
+    click("List_Picker1");
+    ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("[Tab 1, Tab 2]", java.util.Arrays.toString(menu.getItems()));
+    menu.clickOnItem(1);
+    shadowOf(getMainLooper()).idle();
+    assertEquals(View.GONE, view("VerticalArrangement2").getVisibility());
+    assertEquals(View.VISIBLE, view("VerticalArrangement3").getVisibility());
+    assertEquals("Tab 2", text("Label10"));
+    click("List_Picker1");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    shadowOf(getMainLooper()).idle();
+    assertEquals(View.VISIBLE, view("VerticalArrangement2").getVisibility());
+    assertEquals(View.GONE, view("VerticalArrangement3").getVisibility());
+    assertEquals("Tab 1", text("Label10"));
+  }
+
+  @Test
+  public void progressOfViewer1ColoursItsBarSegment() {
+    WebView web = web(1);
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 15);
+    assertEquals(BLUE, color("Label1"));
+    // A threshold itself lies in no segment.
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 20);
+    assertEquals(0, color("Label2"));
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 55);
+    assertEquals(BLUE, color("Label5"));
+    assertEquals(0, color("Label4"));
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+    for (int i = 1; i <= 9; i++) {
+      assertEquals(NONE, color("Label" + i));
+    }
+  }
+
+  @Test
+  public void progressOfViewer2ColoursItsBarSegment() {
+    WebView web = web(2);
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 95);
+    assertEquals(BLUE, color("Label9"));
+    assertEquals(0, color("Label8"));
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+    assertEquals(NONE, color("Label9"));
+  }
+
+  @Test
+  public void progressThatIsNoNumberOrUnboundShowsTheRuntimeErrorDialog() {
+    Component viewer1 = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("ExtendedWebViewer1"));
+    Component viewer2 = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("ExtendedWebViewer2"));
+    assertFalse(EventDispatcher.dispatchEvent(viewer1, "OnProgressChanged", "half"));
+    assertEquals("Bad arguments to >", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertFalse(EventDispatcher.dispatchEvent(viewer2, "OnProgressChanged", Object.class.getPackage()));
+    assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("The variable progress is not bound in the current context",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    clickDialogButton(AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aDownloadIsOfferedFetchedWhenChosenAndAnnounced() {
+    String url = "https://example.com/file.pdf";
+    shadowOf(web(1)).getDownloadListener().onDownloadStart(url, "agent", "attachment", "application/pdf", 1234);
+    assertEquals(url, text("Label11"));
+    assertEquals(url, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+    DownloadManager manager = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+    Cursor requests = manager.query(new DownloadManager.Query());
+    assertEquals(1, requests.getCount());
+    requests.moveToFirst();
+    assertEquals(url, requests.getString(requests.getColumnIndex(DownloadManager.COLUMN_URI)));
+    long id = requests.getLong(requests.getColumnIndex(DownloadManager.COLUMN_ID));
+    screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    shadowOf(getMainLooper()).idle();
+    assertEquals("Download complete", ShadowToast.getTextOfLatestToast());
+
+    shadowOf(web(2)).getDownloadListener().onDownloadStart(url, "agent", "attachment", "application/pdf", 1234);
+    clickDialogButton(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals(1, shadowOf(manager).getRequestCount());
+  }
 }
