@@ -651,6 +651,8 @@ public class Screen2 extends Form {
     return runtime.callComponentMethod(Lit44, Lit53, LList.list1("https://www.google.com"), Lit54);
   }
 
+  // The current viewer is ExtendedWebViewer1 while its page VerticalArrangement2 is shown, else
+  // ExtendedWebViewer2.
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(runtime.getProperty$1(Lit39, Lit32) != Boolean.FALSE ? Lit42 : Lit44, Lit49, LList.Empty, LList.Empty) != Boolean.FALSE
