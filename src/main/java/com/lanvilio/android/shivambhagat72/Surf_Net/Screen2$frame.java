@@ -31,7 +31,6 @@ public class Screen2$frame extends ModuleBody {
         break;
       case 39:
         {
-          Screen2 form = $main;
           Symbol name;
           try {
             // A null arg1 passes this cast and reaches the Screen2 method as null. Only a
@@ -44,12 +43,11 @@ public class Screen2$frame extends ModuleBody {
           }
           // The same selector 39 reaches apply2 when a second argument is supplied. Here only the
           // single-parameter overload is called.
-          result = form.lookupInFormEnvironment(name);
+          result = $main.lookupInFormEnvironment(name);
           break;
         }
       case 41:
         {
-          Screen2 form = $main;
           Symbol name;
           try {
             name = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class Screen2$frame extends ModuleBody {
           }
           // The primitive boolean is boxed to the shared Boolean constants because apply methods
           // must return an Object.
-          result = form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 46:
@@ -178,20 +176,18 @@ public class Screen2$frame extends ModuleBody {
       // including null.
       case 38:
         {
-          Screen2 form = $main;
           Symbol name;
           try {
             name = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(name, arg2);
+          $main.addToFormEnvironment(name, arg2);
           result = Values.empty;
           break;
         }
       case 39:
         {
-          Screen2 form = $main;
           Symbol name;
           try {
             name = (Symbol) arg1;
@@ -200,19 +196,18 @@ public class Screen2$frame extends ModuleBody {
           }
           // Selector 39 is also handled by apply1 with one argument. This two-argument path passes
           // arg2 to the two-parameter lookupInFormEnvironment overload.
-          result = form.lookupInFormEnvironment(name, arg2);
+          result = $main.lookupInFormEnvironment(name, arg2);
           break;
         }
       case 42:
         {
-          Screen2 form = $main;
           Symbol name;
           try {
             name = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(name, arg2);
+          $main.addToGlobalVarEnvironment(name, arg2);
           result = Values.empty;
           break;
         }
@@ -305,7 +300,6 @@ public class Screen2$frame extends ModuleBody {
         break;
       case 49:
         {
-          Screen2 form = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -333,7 +327,7 @@ public class Screen2$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       default:
